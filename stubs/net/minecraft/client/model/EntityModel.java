@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+import com.mojang.blaze3d.vertex.*;
+public class EntityModel<T> {
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {}
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.*;
+public abstract class AbstractArrow extends Entity {
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, net.minecraft.world.level.Level level) { super(type, level); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
+public class FMLJavaModLoadingContext {
+	private static final IEventBus MOD_BUS = new EventBus();
+	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
+	public IEventBus getModEventBus() { return MOD_BUS; }
+}
