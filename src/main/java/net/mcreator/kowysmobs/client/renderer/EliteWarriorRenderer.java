@@ -1,0 +1,20 @@
+package net.mcreator.kowysmobs.client.renderer;
+
+import net.mcreator.kowysmobs.entity.EliteWarriorEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class EliteWarriorRenderer extends HumanoidMobRenderer<EliteWarriorEntity, HumanoidModel<EliteWarriorEntity>> {
+	public EliteWarriorRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+		this.m_115326_(new HumanoidArmorLayer<>(this, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(EliteWarriorEntity entity) {
+		return new ResourceLocation("kowys_mobs:textures/entities/elite_warrior.png");
+	}
+}
