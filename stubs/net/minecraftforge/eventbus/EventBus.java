@@ -1,4 +1,4 @@
-// Stand-in: calls each @SubscribeEvent method whose parameter takes the event.
+// Stand-in.
 package net.minecraftforge.eventbus;
 import java.lang.reflect.*;
 import java.util.*;

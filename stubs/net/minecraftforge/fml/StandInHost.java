@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as FML would, as a client, and keeps the loaded state.
+// Stand-in host: loads the mod from beside its mods.toml as FML would, as a client.
 package net.minecraftforge.fml;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import java.nio.file.*;
@@ -19,7 +19,6 @@ public class StandInHost {
 	public static void load() throws Exception {
 		if (mod != null)
 			return;
-		// The mod's classes lie beside its mods.toml.
 		Path root = Path.of(StandInHost.class.getResource("/META-INF/mods.toml").toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(f -> f.toString().endsWith(".class"))::iterator)
@@ -54,6 +53,6 @@ public class StandInHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, PARTICLE_TYPES).forEach(registry -> System.out.println(registry.getKeys()));
-		RENDERERS.forEach((type, renderer) -> System.out.println(renderer.getClass().getName()));
+		RENDERERS.forEach((type, renderer) -> System.out.println(ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getName()));
 	}
 }

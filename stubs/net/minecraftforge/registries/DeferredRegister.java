@@ -15,7 +15,6 @@ public class DeferredRegister<T> {
 		entries.put(object, sup);
 		return object;
 	}
-	// Each registry is posted as its own event.
 	@SubscribeEvent
 	public void addEntries(ForgeRegistry<?> event) {
 		if (event == registry)

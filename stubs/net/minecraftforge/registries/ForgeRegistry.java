@@ -7,5 +7,5 @@ public class ForgeRegistry<V> {
 	public void register(ResourceLocation key, V value) { entries.put(key, value); }
 	public V getValue(ResourceLocation key) { return entries.get(key); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	public ResourceLocation getKey(V value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
+	public ResourceLocation getKey(Object value) { return entries.keySet().stream().filter(key -> entries.get(key) == value).findFirst().orElse(null); }
 }

@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> {
 		public Builder<T> m_20699_(float width, float height) { type.width = width; return this; }
 		public Builder<T> m_20719_() { type.fireImmune = true; return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { type.clientFactory = factory; return this; }
-		// Networking: not done here.
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }
 		public Builder<T> setUpdateInterval(int interval) { return this; }

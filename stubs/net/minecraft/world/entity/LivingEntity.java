@@ -26,10 +26,9 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		health = Math.max(0, health - amount);
 		if (m_21224_())
-			m_6667_(source);
+			m_7472_(source, 0, true);
 		return true;
 	}
-	public void m_6667_(DamageSource source) { m_7472_(source, 0, true); }
 	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		float damage = (float) Math.ceil((fallDistance - 3) * multiplier);
 		return damage > 0 && m_6469_(source, damage);

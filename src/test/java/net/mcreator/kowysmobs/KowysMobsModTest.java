@@ -34,7 +34,7 @@ class KowysMobsModTest {
 
 	@Test
 	void loadFillsRegistersAndTab() {
-		assertEquals("[2, 20, 4, 1, 1]", List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, PARTICLE_TYPES).stream().map(r -> r.getKeys().size()).toList().toString());
+		assertEquals(List.of(2, 20, 4, 1, 1), List.of(BLOCKS, ITEMS, ENTITY_TYPES, FEATURES, PARTICLE_TYPES).stream().map(r -> r.getKeys().size()).toList());
 		ITEMS.getKeys().forEach(id -> assertSame(KowysMobsModTabs.TAB_KOW_YS_MOBS, ITEMS.getValue(id).m_41471_()));
 		assertSame(WARRIOR_SWORD.get(), KowysMobsModTabs.TAB_KOW_YS_MOBS.m_40787_().m_41720_());
 	}
@@ -97,9 +97,9 @@ class KowysMobsModTest {
 
 	@Test
 	void oreInTheEndOnly() {
-		for (Level world : List.of(level, new Level(Level.f_46428_, Difficulty.NORMAL, 0))) {
+		for (Level world : List.of(level, new Level(Level.f_46428_, Difficulty.NORMAL, 0), new Level(Level.f_46430_, Difficulty.NORMAL, 1))) {
 			for (int i = 0; i < 18 * 18 * 203; i++)
-				world.m_7731_(new BlockPos(i % 18 - 1, i / 324 - 1, i / 18 % 18 - 1), Blocks.f_50259_.m_49966_(), 2);
+				world.m_7731_(new BlockPos(i % 18 - 1, i / 324 - 1, i / 18 % 18 - 1), (world.m_46803_(null) > 0 ? Blocks.f_50268_ : Blocks.f_50259_).m_49966_(), 2);
 			assertEquals(world == level, net.mcreator.kowysmobs.world.features.ores.WarriorOreFeature.PLACED_FEATURE.m_203334_().m_226357_(world, null, new Random(), new BlockPos(0, 0, 0)));
 		}
 	}
@@ -112,7 +112,6 @@ class KowysMobsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void clientRenderersAndParticle() {
 		assertEquals(1, StandInHost.RENDERERS.get(KowysMobsModEntities.WARRIOR.get()).f_115291_.size());
 		assertNotNull(((Modelcustom_model<?>) StandInHost.RENDERERS.get(KowysMobsModEntities.ACE.get()).m_7200_()).body);

@@ -20,7 +20,6 @@ public class EliteWarriorEntity extends Zombie {
 	public EliteWarriorEntity(EntityType<EliteWarriorEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 20;
-		m_21557_(false);
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(KowysMobsModItems.WARRIOR_DAGGE.get()));
 		this.m_8061_(EquipmentSlot.HEAD, new ItemStack(KowysMobsModItems.WARRIOR_3_HELMET.get()));
 		this.m_8061_(EquipmentSlot.CHEST, new ItemStack(KowysMobsModItems.WARRIOR_3_CHESTPLATE.get()));

@@ -18,8 +18,6 @@ public class HumanEntity extends PathfinderMob {
 
 	public HumanEntity(EntityType<HumanEntity> type, Level world) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 	}
 
 	@Override

@@ -23,7 +23,6 @@ public class PhantomEntity extends Monster {
 	public PhantomEntity(EntityType<PhantomEntity> type, Level world) {
 		super(type, world);
 		f_21364_ = 5;
-		m_21557_(false);
 		this.f_21342_ = new FlyingMoveControl(this, 10, true);
 		this.m_20242_(true);
 	}
