@@ -7,7 +7,6 @@ public abstract class Entity {
 	private double x, y, z;
 	private boolean noGravity;
 	public Entity(EntityType<?> type, Level level) { this.type = type; f_19853_ = level; }
-	public EntityType<?> m_6095_() { return type; }
 	public float m_20205_() { return type.m_20678_(); }
 	public boolean m_5825_() { return type.m_20672_(); }
 	public void m_20242_(boolean noGravity) { this.noGravity = noGravity; }

@@ -17,7 +17,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {}
 	protected Object m_6037_(Level level) { return null; }
 	public Object m_21566_() { return f_21342_; }
-	public int m_213860_() { return f_21364_; }
 	public void m_21557_(boolean noAi) {}
 	public LivingEntity m_5448_() { return target; }
 	public void m_6710_(LivingEntity target) { this.target = target; }

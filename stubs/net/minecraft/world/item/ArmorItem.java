@@ -9,7 +9,6 @@ public class ArmorItem extends Item {
 		this.material = material;
 		this.slot = slot;
 	}
-	public ArmorMaterial m_40401_() { return material; }
 	public int m_40404_() { return material.m_7365_(slot); }
 	public boolean m_6832_(ItemStack stack, ItemStack repairCandidate) { return material.m_6230_().test(repairCandidate); }
 }

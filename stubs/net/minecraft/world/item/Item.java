@@ -7,7 +7,6 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	private final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public int m_41459_() { return properties.maxStackSize; }
-	public Rarity m_41460_(ItemStack stack) { return properties.rarity; }
 	public boolean m_41475_() { return properties.isFireResistant; }
 	public CreativeModeTab m_41471_() { return properties.category; }
 	public int m_41462_() { return properties.maxDamage; }
@@ -17,12 +16,11 @@ public class Item implements net.minecraft.world.level.ItemLike {
 	public static class Properties {
 		private int maxStackSize = 64, maxDamage;
 		private CreativeModeTab category;
-		private Rarity rarity = Rarity.COMMON;
 		private boolean isFireResistant;
 		public Properties m_41491_(CreativeModeTab category) { this.category = category; return this; }
 		public Properties m_41487_(int maxStackSize) { this.maxStackSize = maxStackSize; return this; }
 		public Properties m_41499_(int maxDamage) { this.maxDamage = maxDamage; return m_41487_(1); }
-		public Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
 		public Properties m_41486_() { isFireResistant = true; return this; }
 	}
 }

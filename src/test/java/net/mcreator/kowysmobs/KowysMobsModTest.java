@@ -25,7 +25,7 @@ import net.minecraftforge.fml.StandInHost;
 import org.junit.jupiter.api.*;
 
 class KowysMobsModTest {
-	final Level level = new Level(Level.f_46430_, Difficulty.NORMAL, 0);
+	Level level = new Level(Level.f_46430_, Difficulty.NORMAL, 0);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -69,6 +69,7 @@ class KowysMobsModTest {
 		assertSame(WARRIOR_3_HELMET.get(), elite.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(30, elite.m_21223_());
 		PhantomEntity ace = KowysMobsModEntities.ACE.get().m_20615_(level);
+		assertInstanceOf(PhantomEntity.class, KowysMobsModEntities.ACE.get().customClientSpawn(null, level));
 		assertTrue(ace.m_20068_() && ace.m_5825_() && ace.m_21566_() instanceof FlyingMoveControl && !ace.m_142535_(20, 1, DamageSource.f_19315_));
 	}
 
@@ -88,11 +89,11 @@ class KowysMobsModTest {
 		assertEquals(7.1f, ((SwordItem) WARRIOR_SWORD.get()).m_7167_(EquipmentSlot.MAINHAND).get(Attributes.f_22281_).floatValue());
 		assertFalse(WARRIOR_SWORD.get().m_6832_(null, new ItemStack(WARRIOR_METAL_SHARD.get())));
 		assertTrue(WARRIOR_DAGGE.get().m_6832_(null, new ItemStack(WARRIOR_METAL_SHARD.get())));
-		assertEquals(400, WARRIOR_3_CHESTPLATE.get().m_41462_());
+		assertEquals(List.of(400, 8), List.of(WARRIOR_3_CHESTPLATE.get().m_41462_(), ((ArmorItem) WARRIOR_CHAIN_CHESTPLATE.get()).m_40404_()));
 		assertEquals("kowys_mobs:textures/models/armor/warrior2_layer_2.png", WARRIOR_3_LEGGINGS.get().getArmorTexture(null, null, null, null));
-		assertTrue(HUMANS_DIAMOND.get().m_41475_());
+		assertTrue(HUMANS_DIAMOND.get().m_41475_() && HUMANS_DIAMOND.get().m_41459_() == 32);
 		assertSame(KowysMobsModBlocks.WARRIOR_ORE.get(), ((BlockItem) WARRIOR_ORE.get()).m_40614_());
-		assertEquals(-10092544, ((ForgeSpawnEggItem) ELITE_WARRIOR.get()).m_43211_(1));
+		assertEquals(List.of(-10092544, KowysMobsModEntities.ELITE_WARRIOR.get()), List.of(((ForgeSpawnEggItem) ELITE_WARRIOR.get()).m_43211_(1), ((ForgeSpawnEggItem) ELITE_WARRIOR.get()).m_43228_(null)));
 	}
 
 	@Test
