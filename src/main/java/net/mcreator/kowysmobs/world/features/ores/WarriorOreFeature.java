@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -31,7 +30,7 @@ public class WarriorOreFeature extends OreFeature {
 		// builds a new feature and new holders under the same id.
 		FEATURE = new WarriorOreFeature();
 		// Only the default state of the target block is replaced, in veins of size 3.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kowys_mobs:warrior_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), ((Block) KowysMobsModBlocks.WARRIOR_ORE.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("kowys_mobs:warrior_ore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50259_.m_49966_()), KowysMobsModBlocks.WARRIOR_ORE.get().m_49966_())), 3));
 		// Two attempts per chunk, spread across the chunk, at heights 0 to 200, kept only in
 		// biomes that list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("kowys_mobs:warrior_ore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
