@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -51,9 +50,8 @@ public class WarriorOreFeature extends OreFeature {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> featurePlaceContext) {
-		final WorldGenLevel world = featurePlaceContext.m_159774_();
 		// Check if the generation is not in a valid dimension
-		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+		if (!this.generate_dimensions.contains(featurePlaceContext.m_159774_().m_6018_().m_46472_()))
 			return false;
 		// Returning false above means nothing was placed; vein placement itself is left to
 		// OreFeature.
